@@ -8,6 +8,6 @@ public class NoThrownItemsProcedure {
 		// A null entity is ignored; otherwise a flat 9000 damage applies.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19306_, (float) 9000);
+		entity.m_6469_(DamageSource.f_19306_, 9000);
 	}
 }
