@@ -24,7 +24,7 @@ public class LockedSlotItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Hey! Don't try to remove this from your inventory!"));
-		list.add(Component.m_237113_("You\'ll get killed!"));
+		list.add(Component.m_237113_("You'll get killed!"));
 	}
 
 	/**
